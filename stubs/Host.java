@@ -1,6 +1,5 @@
-// Stands in for Minecraft and Forge running the mod. A player kills, as args say,
-// mob ID... or horse SADDLE ARMOUR CHEST...
-import java.util.Arrays;
+// Stand-in host: Host mob ID... | Host horse SADDLE ARMOUR CHEST...
+import java.util.*;
 
 import zalmedex.autoPickup.AutoPickup;
 
@@ -19,6 +18,7 @@ public class Host {
 	{
 		new AutoPickup().init(null);
 		EntityPlayer player = new EntityPlayer();
+		List slots = Arrays.asList(player.field_71071_by.field_70462_a);
 		EntityHorse horse = args[0].equals("horse") ? new EntityHorse() : null;
 		LivingDropsEvent event = new LivingDropsEvent();
 		event.entity = horse != null ? horse : new Entity();
@@ -35,6 +35,9 @@ public class Host {
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(event);
-		System.out.println(Arrays.toString(player.field_71071_by.field_70462_a) + " " + event.entity.field_70170_p.field_72996_f + (horse == null ? "" : " " + horse.nbt + " " + horse.chested));
+		for (Object drop : event.drops)
+			if (!event.isCanceled() && !slots.contains(((EntityItem) drop).func_92059_d()))
+				event.entity.field_70170_p.func_72838_d(drop);
+		System.out.println(slots + " " + event.entity.field_70170_p.field_72996_f + (horse == null ? "" : " " + horse.nbt + " " + horse.chested));
 	}
 }

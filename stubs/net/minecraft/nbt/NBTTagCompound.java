@@ -36,6 +36,6 @@ public class NBTTagCompound extends HashMap<String, Object> {
 
 	public NBTTagList func_150295_c(String key, int type)
 	{
-		return (NBTTagList) getOrDefault(key, new NBTTagList());
+		return (NBTTagList) computeIfAbsent(key, k -> new NBTTagList());
 	}
 }

@@ -3,16 +3,10 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 
 public class EntityHorse extends Entity {
 	public NBTTagCompound nbt = new NBTTagCompound();
 	public boolean chested;
-
-	public EntityHorse()
-	{
-		nbt.func_74782_a("Items", new NBTTagList());
-	}
 
 	public void func_70109_d(NBTTagCompound tag)
 	{

@@ -26,8 +26,7 @@ public class LivingEvents {
 		if (!event.entity.field_70170_p.field_72995_K && event.source.func_76346_g() instanceof EntityPlayer && event.source.func_76346_g() != null) {
 			EntityPlayer player = (EntityPlayer) event.source.func_76346_g();
 			for (int i =0; i < event.drops.size(); ++i) {
-				// A drop the player cannot take is spawned again from the dead entity.
-				if (!AutoPickup.addItem(player, ((EntityItem) event.drops.get(i)).func_92059_d(), true)) 
+				if (!AutoPickup.addItem(player, ((EntityItem) event.drops.get(i)).func_92059_d(), true) && event.isCanceled()) 
 					event.entity.func_70099_a(((EntityItem) event.drops.get(i)).func_92059_d(), 0);
 			}
 			if ((Object)event.entity instanceof EntityHorse) {

@@ -10,4 +10,10 @@ public class LivingDropsEvent {
 	public Entity entity;
 	public DamageSource source = new DamageSource();
 	public ArrayList drops = new ArrayList();
+	public boolean canceled;
+
+	public boolean isCanceled()
+	{
+		return canceled;
+	}
 }
