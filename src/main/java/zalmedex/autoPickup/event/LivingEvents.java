@@ -29,8 +29,8 @@ public class LivingEvents {
 				if (!AutoPickup.addItem(player, ((EntityItem) event.drops.get(i)).func_92059_d(), true) && event.isCanceled()) 
 					event.entity.func_70099_a(((EntityItem) event.drops.get(i)).func_92059_d(), 0);
 			}
-			if ((Object)event.entity instanceof EntityHorse) {
-				EntityHorse horse = (EntityHorse) (Object)event.entity;
+			if (event.entity instanceof EntityHorse) {
+				EntityHorse horse = (EntityHorse) event.entity;
 				// Give the horse's inventory, armor and saddle to the player and empty them in the horse's NBT
 				NBTTagCompound horseNbt = new NBTTagCompound();
 	            horse.func_70109_d(horseNbt);
