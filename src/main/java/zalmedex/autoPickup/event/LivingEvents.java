@@ -48,22 +48,22 @@ public class LivingEvents {
 	            }
 	            horseNbt.func_74782_a("Items", newList);
 	            if (horseNbt.func_74764_b("ArmorItem")) {
-	            	NBTTagCompound newNbt = horseNbt.func_74775_l("ArmorItem");
+	            	NBTTagCompound armorNbt = horseNbt.func_74775_l("ArmorItem");
 	            	if (!AutoPickup.addItem(player, ItemStack.func_77949_a(horseNbt.func_74775_l("ArmorItem")), true))
 	            		AutoPickup.spawnEntityItem(horse.field_70170_p, horse.field_70165_t, horse.field_70163_u, horse.field_70161_v, ItemStack.func_77949_a(horseNbt.func_74775_l("ArmorItem")));
 	            	// Count is zeroed only after the stack was read for the player, so the tag
 	            	// written back gives no second copy.
-	            	newNbt.func_74774_a("Count", (byte)0);
+	            	armorNbt.func_74774_a("Count", (byte)0);
 	            	horseNbt.func_82580_o("ArmorItem");
-	            	horseNbt.func_74782_a("ArmorItem", newNbt);
+	            	horseNbt.func_74782_a("ArmorItem", armorNbt);
 	            }
 	            if (horseNbt.func_74764_b("SaddleItem")) {
-	            	NBTTagCompound newNbt = horseNbt.func_74775_l("SaddleItem");
+	            	NBTTagCompound saddleNbt = horseNbt.func_74775_l("SaddleItem");
 	            	if (!AutoPickup.addItem(player, ItemStack.func_77949_a(horseNbt.func_74775_l("SaddleItem")), true))
 	            		AutoPickup.spawnEntityItem(horse.field_70170_p, horse.field_70165_t, horse.field_70163_u, horse.field_70161_v, ItemStack.func_77949_a(horseNbt.func_74775_l("SaddleItem")));
-	            	newNbt.func_74774_a("Count", (byte)0);
+	            	saddleNbt.func_74774_a("Count", (byte)0);
 	            	horseNbt.func_82580_o("SaddleItem");
-	            	horseNbt.func_74782_a("SaddleItem", newNbt);
+	            	horseNbt.func_74782_a("SaddleItem", saddleNbt);
 	            }
 	            // A chested horse also yields one chest block.
 	            if (horse.func_110261_ca())
